@@ -1,0 +1,7 @@
+package com.example.noredflash.proxy;
+
+/**
+ * Instance injected into NoRedFlash.proxy on the client; declares no members.
+ */
+public class ClientProxy implements IProxy {
+}
